@@ -52,7 +52,7 @@ public final class NavigationMenuListener implements MenuBuilder.Callback {
             // Opens this app's page in the store.
             try {
                 Uri uri = Uri.parse("market://details?id=" + homeApp.getPackageName());
-                homeApp.startActivity(new Intent("android.intent.action.VIEW", uri));
+                homeApp.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             } catch (Exception ignored) {
             }
         } else if (id == 2131362151) {
