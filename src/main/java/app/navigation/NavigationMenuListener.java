@@ -29,7 +29,7 @@ public final class NavigationMenuListener implements MenuBuilder.Callback {
 
     @Override
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        ItemSelectedListener selectedListener = navigationView.n;
+        ItemSelectedListener selectedListener = navigationView.selectedListener;
         // With no listener on the view, the selection is rejected and no screen is opened.
         if (selectedListener == null) {
             return false;

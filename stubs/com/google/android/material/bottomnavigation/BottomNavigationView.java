@@ -10,7 +10,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 public class BottomNavigationView extends View {
 
-    public ItemSelectedListener n;
+    public ItemSelectedListener selectedListener;
 
     public final MenuBuilder menu = new MenuBuilder(getContext());
 

@@ -22,7 +22,7 @@ public class FloraDigitalWFHomeApp extends Activity {
         navigationView.menu.add(0, 2131362115, 0, "More Watch");
         navigationView.menu.add(0, 2131362114, 0, "More apps");
         navigationView.menu.setCallback(new NavigationMenuListener(navigationView));
-        navigationView.n = new HomeNavigationListener(this);
+        navigationView.selectedListener = new HomeNavigationListener(this);
         setContentView(navigationView);
     }
 }

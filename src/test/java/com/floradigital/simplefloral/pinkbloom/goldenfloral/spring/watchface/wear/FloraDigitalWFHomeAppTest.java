@@ -30,7 +30,7 @@ public class FloraDigitalWFHomeAppTest {
         assertEquals(".AppSettings", tap(2131362114).getComponent().getShortClassName());
         home.navigationView.menu.add(0, 1, 0, "Other");
         assertNull(tap(1));
-        home.navigationView.n = null;
+        home.navigationView.selectedListener = null;
         assertNull(tap(2131362114));
     }
 }
